@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public class SoundEvents {
+	public static final Identifier ARMOR_EQUIP_NETHERITE =
+			Identifier.fromNamespaceAndPath("minecraft", "item.armor.equip_netherite");
+}

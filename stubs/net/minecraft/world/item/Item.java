@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
+		this.properties = properties;
+	}
+
+	public Item asItem() {
+		return this;
+	}
+
+	public String toString() {
+		return properties.id.identifier().toString();
+	}
+
+	public static class Properties {
+		public ResourceKey<Item> id;
+		public int durability, defense;
+		public double attackDamage, attackSpeed;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties durability(int durability) {
+			this.durability = durability;
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			defense = material.defense().get(type);
+			return durability(type.getDurability(material.durability()));
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		// Damage is the player's 1 + the tool's own + the material's bonus; speed is 4 + the tool's own.
+		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.attackDamage = 1 + attackDamage + material.attackDamageBonus();
+			this.attackSpeed = 4 + attackSpeed;
+			return durability(material.durability());
+		}
+
+		// Rounded to a tenth, as the game shows them.
+		public String toString() {
+			return "durability " + durability + ", defense " + defense + ", attack damage " + Math.round(attackDamage * 10) / 10.0
+					+ ", speed " + Math.round(attackSpeed * 10) / 10.0;
+		}
+	}
+}
