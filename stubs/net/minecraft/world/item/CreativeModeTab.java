@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab, here its own builder too.
+// Stand-in for Minecraft; a tab is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public Component title;
-	private DisplayItemsGenerator displayItems;
+	private BiConsumer<Object, Output> displayItems;
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
 		this.icon = icon;
@@ -22,7 +22,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}
@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, item -> items.add(item.asItem()));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object params, Output output);
 	}
 
 	public interface Output {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	}
 
 	public String toString() {
-		return properties.id.identifier().toString();
+		return "" + properties.id.identifier();
 	}
 
 	public static class Properties {
@@ -51,17 +51,11 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// Damage is the player's 1 + the tool's own + the material's bonus; speed is 4 + the tool's own.
+		// Damage: the player's 1 + the tool's + the material's. Speed: 4 + the tool's.
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.attackDamage = 1 + attackDamage + material.attackDamageBonus();
 			this.attackSpeed = 4 + attackSpeed;
 			return durability(material.durability());
-		}
-
-		// Rounded to a tenth, as the game shows them.
-		public String toString() {
-			return "durability " + durability + ", defense " + defense + ", attack damage " + Math.round(attackDamage * 10) / 10.0
-					+ ", speed " + Math.round(attackSpeed * 10) / 10.0;
 		}
 	}
 }

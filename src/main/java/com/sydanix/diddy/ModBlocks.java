@@ -15,7 +15,6 @@ public class ModBlocks {
     public static final Block EMBERITE_ORE = register("emberite_ore");
     public static final Block DEEPSLATE_EMBERITE_ORE = register("deepslate_emberite_ore");
 
-    // The block shows in creative tabs through its item, registered under the same id.
     private static Block register(String name) {
         Identifier id = Identifier.fromNamespaceAndPath(Emberite.MOD_ID, name);
         ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, id);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EquipmentAssets.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class EquipmentAssets {
-	public static final ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID =
+	public static final ResourceKey<Registry<EquipmentAsset>> ROOT_ID =
 			ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("minecraft", "equipment_asset"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: selects biomes by dimension.
+// Stand-in for Fabric API: selects biomes by dimension.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CreativeModeTabEvents.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
