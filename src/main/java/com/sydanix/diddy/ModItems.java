@@ -16,11 +16,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public class ModItems {
-    /**
-     * Must equal Emberite.MOD_ID so that item ids share the mod's namespace.
-     */
-    public static final String MOD_ID = "emberite";
-
     public static final Item EMBERITE_INGOT = register("emberite_ingot", Item::new, new Item.Properties());
     public static final Item EMBERITE_SCRAP = register("emberite_scrap", Item::new, new Item.Properties());
 
@@ -105,7 +100,7 @@ public class ModItems {
     ) {
         ResourceKey<Item> key = ResourceKey.create(
                 Registries.ITEM,
-                Identifier.fromNamespaceAndPath(MOD_ID, name)
+                Identifier.fromNamespaceAndPath(Emberite.MOD_ID, name)
         );
         // setId has to be applied before the factory runs, because the Item constructor reads its
         // id from the properties.
